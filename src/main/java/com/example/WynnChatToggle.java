@@ -1,6 +1,8 @@
 package com.example;
 
+import com.example.command.aCommand;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -18,5 +20,6 @@ public class WynnChatToggle implements ModInitializer {
 	public void onInitialize() {
 		// This code runs as soon as Minecraft is in a mod-load-ready state.
 		LOGGER.info("WynnChatToggle Initialize");
+		ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> new aCommand().register(dispatcher));
 	}
 }

@@ -1,0 +1,5 @@
+package com.example;
+
+public enum ChatChannel {
+	All
+}

@@ -1,0 +1,5 @@
+package com.example;
+
+public class WynnChatToggleClient {
+	public static ChatChannel channelOverride;
+}
